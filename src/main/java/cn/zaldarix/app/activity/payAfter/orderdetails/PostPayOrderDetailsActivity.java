@@ -55,7 +55,6 @@ public class PostPayOrderDetailsActivity extends MvpBaseActivity{
 
     @Override
     protected void initPresenter() {
-        // fragment is still null here unless createFragment has already run.
         new PostPayOrderDetailsPresenter(this, fragment);
     }
 
@@ -71,19 +70,14 @@ public class PostPayOrderDetailsActivity extends MvpBaseActivity{
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This event is posted for every key and both key actions, before the back-key check, so
-        // it can fire more than once per press.
-        EventBus.getDefault().post(new FromOrderDetailsEvent());
         if ( KeyEvent.KEYCODE_BACK == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) {
-            // When clearing, the orders list is opened with isClear set and this screen is not
-            // finished here.
+            EventBus.getDefault().post(new FromOrderDetailsEvent());
             if(clearOnExit){
                 Bundle data = new Bundle();
                 data.putBoolean("isClear",true);
                 launchActivity(this, OrdersManageActivity.class,data);
-            }else{
-                finish();
             }
+            finish();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

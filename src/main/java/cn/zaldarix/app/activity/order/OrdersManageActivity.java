@@ -1,0 +1,4 @@
+package cn.zaldarix.app.activity.order;
+
+public class OrdersManageActivity extends android.app.Activity {
+}
